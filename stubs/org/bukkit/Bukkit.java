@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, with its console and plugin manager.
+// Bukkit stand-in: the server.
 package org.bukkit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.Listener;

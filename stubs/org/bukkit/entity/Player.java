@@ -1,8 +1,6 @@
-// Bukkit stand-in: a sound or an effect reaches the player as a message.
+// Bukkit stand-in: sounds and effects reach the player as messages.
 package org.bukkit.entity;
-import org.bukkit.Effect;
-import org.bukkit.Location;
-import org.bukkit.Sound;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 public interface Player extends CommandSender {
     default Location getLocation() { return new Location(); }
